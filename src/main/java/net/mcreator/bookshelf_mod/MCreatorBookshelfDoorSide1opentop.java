@@ -1,0 +1,21 @@
+package net.mcreator.bookshelf_mod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbookshelf_mod.ModElement.Tag
+public class MCreatorBookshelfDoorSide1opentop extends Elementsbookshelf_mod.ModElement {
+	@ObjectHolder("bookshelf_mod:bookshelfdoorside1opentop")
+	public static final Block block = null;
+
+	public MCreatorBookshelfDoorSide1opentop(Elementsbookshelf_mod instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new MCreatorBookshelfDoorSide1closed.CustomBlock("bookshelfdoorside1opentop"));
+	}
+}

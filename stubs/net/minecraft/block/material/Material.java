@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what bookshelf_mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151598_x = new Material();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, not the game: only what bookshelf_mod calls.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
