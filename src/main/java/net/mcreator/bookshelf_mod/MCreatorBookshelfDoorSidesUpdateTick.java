@@ -38,86 +38,86 @@ public class MCreatorBookshelfDoorSidesUpdateTick extends Elementsbookshelf_mod.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Remove a door half whose matching upper or lower half is missing
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide1closed.block
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide1closed.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide1closedtop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide1closedtop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide1closedtop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide1closedtop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide1closed.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide1closed.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide1open.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide1open.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide1opentop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide1opentop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide1opentop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide1opentop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide1open.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide1open.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide2closed.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide2closed.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide2closedtop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide2closedtop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide2closedtop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide2closedtop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide2closed.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide2closed.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide2open.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide2open.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide2opentop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide2opentop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide2opentop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide2opentop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide2open.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide2open.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide3closed.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide3closed.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide3closedtop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide3closedtop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide3closedtop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide3closedtop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide3closed.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide3closed.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide3open.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide3open.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide3opentop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide3opentop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide3opentop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide3opentop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide3open.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide3open.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide4closed.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide4closed.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide4closedtop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide4closedtop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide4closedtop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide4closedtop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide4closed.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide4closed.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide4open.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide4open.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide4opentop.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorBookshelfDoorSide4opentop.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == MCreatorBookshelfDoorSide4opentop.block
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBookshelfDoorSide4opentop.block
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != MCreatorBookshelfDoorSide4open.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != MCreatorBookshelfDoorSide4open.block
 						.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

@@ -41,9 +41,9 @@ public class MCreatorBookshelfDoorUpdateTick extends Elementsbookshelf_mod.ModEl
 					return tileEntity.getTileData().func_74769_h("Direction");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0.0)) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), MCreatorBookshelfDoorSide1closed.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+		}.getValue(new BlockPos(x, y, z)) == 0.0)) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorBookshelfDoorSide1closed.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBookshelfDoorSide1closedtop.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public double getValue(BlockPos pos) {
@@ -52,9 +52,9 @@ public class MCreatorBookshelfDoorUpdateTick extends Elementsbookshelf_mod.ModEl
 					return tileEntity.getTileData().func_74769_h("Direction");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 1.0)) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), MCreatorBookshelfDoorSide2closed.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+		}.getValue(new BlockPos(x, y, z)) == 1.0)) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorBookshelfDoorSide2closed.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBookshelfDoorSide2closedtop.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public double getValue(BlockPos pos) {
@@ -63,9 +63,9 @@ public class MCreatorBookshelfDoorUpdateTick extends Elementsbookshelf_mod.ModEl
 					return tileEntity.getTileData().func_74769_h("Direction");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 2.0)) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), MCreatorBookshelfDoorSide3closed.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+		}.getValue(new BlockPos(x, y, z)) == 2.0)) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorBookshelfDoorSide3closed.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBookshelfDoorSide3closedtop.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public double getValue(BlockPos pos) {
@@ -74,9 +74,9 @@ public class MCreatorBookshelfDoorUpdateTick extends Elementsbookshelf_mod.ModEl
 					return tileEntity.getTileData().func_74769_h("Direction");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 3.0)) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), MCreatorBookshelfDoorSide4closed.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+		}.getValue(new BlockPos(x, y, z)) == 3.0)) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorBookshelfDoorSide4closed.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBookshelfDoorSide4closedtop.block.func_176223_P(), 3);
 		}
 	}
