@@ -14,7 +14,7 @@ public class MCreatorBookshelfmod extends Elementsbookshelf_mod.ModElement {
 		tab = new ItemGroup("tabbookshelfmod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAcaciabookshelf.block, (int) (1));
+				return new ItemStack(MCreatorAcaciabookshelf.block, 1);
 			}
 		};
 	}
