@@ -2,7 +2,6 @@ package net.mcreator.bookshelf_mod;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -25,9 +24,9 @@ public class MCreatorBedrockbookshelf extends Elementsbookshelf_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBookshelfmod.tab))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBookshelfmod.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 

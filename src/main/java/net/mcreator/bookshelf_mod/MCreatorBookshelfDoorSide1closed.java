@@ -2,7 +2,6 @@ package net.mcreator.bookshelf_mod;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -23,7 +22,7 @@ public class MCreatorBookshelfDoorSide1closed extends Elementsbookshelf_mod.ModE
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock("bookshelfdoorside1closed"));
+		elements.blocks.add(() -> new CustomBlock("bookshelfdoorside1closed"));
 	}
 
 	/** The wooden block of each of the 16 door halves, whose update tick runs MCreatorBookshelfDoorSidesUpdateTick. */

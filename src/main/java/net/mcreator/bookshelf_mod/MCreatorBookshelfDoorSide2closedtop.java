@@ -1,7 +1,5 @@
 package net.mcreator.bookshelf_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,6 +14,6 @@ public class MCreatorBookshelfDoorSide2closedtop extends Elementsbookshelf_mod.M
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorBookshelfDoorSide1closed.CustomBlock("bookshelfdoorside2closedtop"));
+		elements.blocks.add(() -> new MCreatorBookshelfDoorSide1closed.CustomBlock("bookshelfdoorside2closedtop"));
 	}
 }

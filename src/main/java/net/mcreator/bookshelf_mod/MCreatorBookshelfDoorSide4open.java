@@ -1,7 +1,5 @@
 package net.mcreator.bookshelf_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,6 +14,6 @@ public class MCreatorBookshelfDoorSide4open extends Elementsbookshelf_mod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorBookshelfDoorSide1closed.CustomBlock("bookshelfdoorside4open"));
+		elements.blocks.add(() -> new MCreatorBookshelfDoorSide1closed.CustomBlock("bookshelfdoorside4open"));
 	}
 }
