@@ -19,8 +19,8 @@ public class Elementsbookshelf_mod {
 
 	public Elementsbookshelf_mod() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("bookshelf_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("bookshelf_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == Elementsbookshelf_mod.ModElement.class)
