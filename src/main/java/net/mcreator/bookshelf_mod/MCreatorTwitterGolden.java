@@ -14,7 +14,7 @@ public class MCreatorTwitterGolden extends Elementsbookshelf_mod.ModElement {
 		tab = new ItemGroup("tabtwittergolden") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTwitterMYTHStars.block, 1);
+				return new ItemStack(MCreatorTwitterMYTHStars.item, 1);
 			}
 		};
 	}

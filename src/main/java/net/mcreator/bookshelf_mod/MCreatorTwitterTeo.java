@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbookshelf_mod.ModElement.Tag
 public class MCreatorTwitterTeo extends Elementsbookshelf_mod.ModElement {
 	@ObjectHolder("bookshelf_mod:twitterusergamma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTwitterTeo(Elementsbookshelf_mod instance) {
 		super(instance, 74);

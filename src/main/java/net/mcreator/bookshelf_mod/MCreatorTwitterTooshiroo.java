@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbookshelf_mod.ModElement.Tag
 public class MCreatorTwitterTooshiroo extends Elementsbookshelf_mod.ModElement {
 	@ObjectHolder("bookshelf_mod:twitteruserdelta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTwitterTooshiroo(Elementsbookshelf_mod instance) {
 		super(instance, 73);
